@@ -57,7 +57,7 @@ public class WorldGeneratorStructures implements IWorldGenerator {
 			@SuppressWarnings("unchecked")
 			List<TileEntity> list = (List<TileEntity>)world.field_147482_g;
 			Object[] objectarray = list.toArray();
-			TileEntity[] array = Arrays.<Object, TileEntity>copyOf(objectarray, objectarray.length, 
+			TileEntity[] array = Arrays.<TileEntity, Object>copyOf(objectarray, objectarray.length, 
 					TileEntity[].class);
 			int arraycounter = 0;
 				// Only one Mob HQ may exist per world

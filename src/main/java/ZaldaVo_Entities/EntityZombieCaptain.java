@@ -1,0 +1,21 @@
+package ZaldaVo_Entities;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.world.World;
+
+public class EntityZombieCaptain extends EntityZombie
+{
+	public EntityZombieCaptain(World world)
+	{
+		super(world);
+	}
+
+	/**
+	 * Used by the spawn classes: the mob is placed at x, y, z.
+	 */
+	public EntityZombieCaptain(World world, double x, double y, double z)
+	{
+		super(world);
+		this.func_70107_b(x, y, z);
+	}
+}

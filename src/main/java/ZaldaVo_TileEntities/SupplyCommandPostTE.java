@@ -1,0 +1,7 @@
+package ZaldaVo_TileEntities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class SupplyCommandPostTE extends TileEntity
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (the game 1.7.10): a block that holds a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (the game 1.7.10): the zombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

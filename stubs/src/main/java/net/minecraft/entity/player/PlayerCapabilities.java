@@ -1,0 +1,7 @@
+// Stand-in for the host (the game 1.7.10): what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	public boolean field_75098_d;
+}
