@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 
-	private static int field_70152_a;
-
-	private int field_145783_c;
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -24,7 +21,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	public boolean field_70122_E;
 	public boolean field_70134_J;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -33,13 +29,8 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
-		field_145783_c = field_70152_a++;
 		field_70170_p = world;
 		func_70107_b(0.0D, 0.0D, 0.0D);
-	}
-
-	public int func_145782_y() {
-		return field_145783_c;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -88,13 +79,6 @@ public abstract class Entity {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(item);
 		return item;
-	}
-
-	public float func_70032_d(Entity other) {
-		double dx = field_70165_t - other.field_70165_t;
-		double dy = field_70163_u - other.field_70163_u;
-		double dz = field_70161_v - other.field_70161_v;
-		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
 	public String func_70005_c_() {

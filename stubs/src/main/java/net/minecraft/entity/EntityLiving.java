@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 
-	private EntityLivingBase field_70696_bz;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,13 +22,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 		if (item != null) {
 			func_70099_a(new ItemStack(item), 0.0F);
 		}
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		field_70696_bz = target;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return field_70696_bz;
 	}
 }

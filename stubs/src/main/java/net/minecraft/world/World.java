@@ -39,7 +39,6 @@ public class World implements IBlockAccess {
 	private final Map<Long, Cell> cells = new HashMap<Long, Cell>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private long worldTime;
-	private long totalWorldTime;
 	private float localDifficulty;
 
 	public World(int dimensionId, long seed, int grassHeight) {
@@ -224,17 +223,12 @@ public class World implements IBlockAccess {
 		this.worldTime = time;
 	}
 
-	public long func_82737_E() {
-		return this.totalWorldTime;
-	}
-
 	public long func_72905_C() {
 		return this.seed;
 	}
 
 	public void func_72835_b() {
 		this.worldTime++;
-		this.totalWorldTime++;
 		func_72939_s();
 	}
 
@@ -267,9 +261,5 @@ public class World implements IBlockAccess {
 				}
 			}
 		}
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 	}
 }

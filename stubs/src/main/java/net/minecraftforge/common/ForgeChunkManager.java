@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -31,14 +30,12 @@ public class ForgeChunkManager {
 
 	public static class Ticket {
 		private final String modId;
-		private final Type type;
 		public final World world;
 		private final NBTTagCompound modData = new NBTTagCompound();
 		private final Set<ChunkCoordIntPair> chunks = new LinkedHashSet<ChunkCoordIntPair>();
 
-		Ticket(String modId, Type type, World world) {
+		Ticket(String modId, World world) {
 			this.modId = modId;
-			this.type = type;
 			this.world = world;
 		}
 
@@ -46,18 +43,6 @@ public class ForgeChunkManager {
 			return modData;
 		}
 
-		public Type getType() {
-			return type;
-		}
-
-		public String getModId() {
-			return modId;
-		}
-
-		// plain helper for tests and the start
-		public Set<ChunkCoordIntPair> getChunkList() {
-			return Collections.unmodifiableSet(chunks);
-		}
 	}
 
 	public static void setForcedChunkLoadingCallback(Object mod, LoadingCallback callback) {
@@ -69,17 +54,13 @@ public class ForgeChunkManager {
 		if (!callbacks.containsKey(modId)) {
 			return null;
 		}
-		Ticket ticket = new Ticket(modId, type, world);
+		Ticket ticket = new Ticket(modId, world);
 		ticketsOf(world).add(ticket);
 		return ticket;
 	}
 
 	public static void forceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
 		ticket.chunks.add(chunk);
-	}
-
-	public static void unforceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
-		ticket.chunks.remove(chunk);
 	}
 
 	public static void releaseTicket(Ticket ticket) {

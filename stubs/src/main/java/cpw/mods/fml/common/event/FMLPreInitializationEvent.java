@@ -15,8 +15,4 @@ public class FMLPreInitializationEvent {
 	public File getSuggestedConfigurationFile() {
 		return new File(configDir, modid + ".cfg");
 	}
-
-	public File getModConfigurationDirectory() {
-		return configDir;
-	}
 }

@@ -8,14 +8,11 @@ public abstract class Render {
 
 	protected float field_76989_e;
 	// plain helper for tests and the start
-	public Entity lastEntity;
-	// plain helper for tests and the start
 	public ResourceLocation lastTexture;
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-		lastEntity = entity;
 		lastTexture = func_110775_a(entity);
 	}
 

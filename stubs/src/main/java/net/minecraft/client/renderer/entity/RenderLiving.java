@@ -7,10 +7,7 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving extends Render {
 
-	protected ModelBase field_77045_g;
-
 	public RenderLiving(ModelBase model, float shadowSize) {
-		field_77045_g = model;
 		field_76989_e = shadowSize;
 	}
 
