@@ -106,14 +106,14 @@ public class CPVersion3 extends WorldGenerator implements IWorldGenerator{
      */
     public boolean func_76484_a(World world, Random rand, int x, int y, int z)
     {
-    	// The corners tested are (x, z), (x+10, z), (x+10, z+10) and (x, z+10), all starting from
+    	// The corners tested are (x, z), (x-10, z), (x-10, z-10) and (x, z-10), all starting from
     	// the same y. Each corner searches its own column, so its surface may sit anywhere from
     	// y-1 to y+1.
-    	if(locationIsValidSpawn(world, x, y, z) && locationIsValidSpawn(world, x + 10, y, z) && locationIsValidSpawn(world, x + 10, y, z + 10) && locationIsValidSpawn(world, x, y, z + 10))
+    	if(locationIsValidSpawn(world, x, y, z) && locationIsValidSpawn(world, x - 10, y, z) && locationIsValidSpawn(world, x - 10, y, z - 10) && locationIsValidSpawn(world, x, y, z - 10))
     	{
-			// After this shift the build spans x-10..x and z-10..z of the original coordinates.
-			// Example: for x 100 and z 200, the checks cover 100..110 and 200..210, while blocks
-			// go into 90..100 and 190..200, sharing only the corner (100, 200).
+			// After this shift the build spans x-10..x and z-10..z of the original coordinates,
+			// the area whose corners were checked. Example: for x 100 and z 200, blocks go into
+			// 90..100 and 190..200.
 			z -= 10;
 			x -= 10;
 			// Blocks go at the given y, not at the surface heights the checks found. Layer y is a

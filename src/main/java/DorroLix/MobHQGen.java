@@ -109,18 +109,18 @@ public class MobHQGen extends WorldGenerator implements IWorldGenerator {
      * on to generate2.
      */
     public boolean func_76484_a(World world, Random rand, int i, int j, int k) {
-        // The corners sit at offsets (0,0), (22,0), (22,22) and (0,22) from the call point, and
-        // all four are tested at the same caller j. A corner whose surface lies two or more cells
-        // away from j therefore fails. Because || short-circuits, evaluation stops at the first
-        // failing corner and the later ones are never read.
-        if(!locationIsValidSpawn(world, i, j, k) || !locationIsValidSpawn(world, i+22, j, k) || !locationIsValidSpawn(world, i+22, j, k+22) || !locationIsValidSpawn(world, i, j, k+22)) {
+        // The corners sit at offsets (-10,-10), (12,-10), (12,12) and (-10,12) from the call point,
+        // the corners of the built area, and all four are tested at the same caller j. A corner
+        // whose surface lies two or more cells away from j therefore fails. Because ||
+        // short-circuits, evaluation stops at the first failing corner and the later ones are
+        // never read.
+        if(!locationIsValidSpawn(world, i-10, j, k-10) || !locationIsValidSpawn(world, i+12, j, k-10) || !locationIsValidSpawn(world, i+12, j, k+12) || !locationIsValidSpawn(world, i-10, j, k+12)) {
             return false;
         }
         
         // Every placement after this point, including those in generate2, is relative to the
         // shifted origin. Worked numbers: a call at i = 100, k = 200 gives an origin of 90, 190,
-        // so k offsets 0..22 land on 190..212. The corners checked above were at k 200 and 222,
-        // and at i 100 and 122.
+        // so k offsets 0..22 land on 190..212, the span whose corners were checked above.
         k = k - 10;
         i = i - 10;
         // Logs the shifted i and k with the unshifted j, once for every call that passes the
@@ -1750,8 +1750,8 @@ public class MobHQGen extends WorldGenerator implements IWorldGenerator {
 	 /**
 	  * generate2 places every cell at a fixed offset from the corner (i, j, k) and always returns
 	  * true. It never reads the world first, so it does not test whether the ground is level or
-	  * the area is empty. The cells it writes span i+12..i+22, j+0..j+19 and k+0..k+22, a box 11 ×
-	  * 20 × 23. With i = 100, j = 64, k = 200 that box is x 112..122, y 64..83, z 200..222. The
+	  * the area is empty. Besides the ladders at i+1, the cells it writes span i+12..i+22, j+0..j+19
+	  * and k+0..k+22, a box 11 × 20 × 23. With i = 100, j = 64, k = 200 that box is x 112..122, y 64..83, z 200..222. The
 	  * caller must pick j so that j+19 stays inside the world's height range. Only the listed
 	  * cells are written; every other cell in the box keeps whatever block it already held.
 	  */
@@ -2209,9 +2209,8 @@ public class MobHQGen extends WorldGenerator implements IWorldGenerator {
 		 setBlock(world, i + 15, j + 6, k + 6, Blocks.field_150385_bj, 0);
 		 setBlock(world, i + 15, j + 6, k + 16, Blocks.field_150385_bj, 0);
 		 setBlock(world, i + 15, j + 6, k + 20, Blocks.field_150385_bj, 0);
-		 // At i+15 the j+7, j+8, j+9 and j+17 rows all skip k+7 and k+15. No setBlock in this
-		 // method writes any cell at (i+15, k+7) or (i+15, k+15). Those are exactly the columns
-		 // that the metadata calls at the end set for j+1..j+18.
+		 // At i+15 the j+7, j+8, j+9 and j+17 rows all skip k+7 and k+15. Above j+0, the cells at
+		 // (i+15, k+7) and (i+15, k+15) are left for the ladders placed at the end for j+1..j+18.
 		 setBlock(world, i + 15, j + 7, k + 1, Blocks.field_150385_bj, 0);
 		 setBlock(world, i + 15, j + 7, k + 2, Blocks.field_150385_bj, 0);
 		 setBlock(world, i + 15, j + 7, k + 3, Blocks.field_150385_bj, 0);
@@ -3098,8 +3097,8 @@ public class MobHQGen extends WorldGenerator implements IWorldGenerator {
 		 setBlock(world, i + 21, j + 6, k + 17, Blocks.field_150385_bj, 0);
 		 setBlock(world, i + 21, j + 6, k + 22, Blocks.field_150385_bj, 0);
 		 // j+7 covers k+0, k+2..k+20 and k+22, skipping k+1 and k+21, and j+11 skips the same two
-		 // positions. This method places nothing at (i+21, k+1) or (i+21, k+21) at any height.
-		 // Those are the columns whose metadata is set for j+1..j+12 at the end.
+		 // positions. Above j+0, (i+21, k+1) and (i+21, k+21) are left for the ladders placed at
+		 // the end for j+1..j+12.
 		 setBlock(world, i + 21, j + 7, k + 0, Blocks.field_150385_bj, 0);
 		 // The row resumes at k+2 after the k+1 gap and runs to k+20, leaving k+21 open.
 		 setBlock(world, i + 21, j + 7, k + 2, Blocks.field_150385_bj, 0);
@@ -3326,105 +3325,100 @@ public class MobHQGen extends WorldGenerator implements IWorldGenerator {
 		 setBlock(world, i + 22, j + 13, k + 22, Blocks.field_150385_bj, 0);
 		 
 
-		 // metadata for blocks placed earlier in the structure
-		 world.func_72921_c(i + 1, j + 1, k + 1, 5, 2);
-		 // The metadata calls come in pairs at k+1 and k+21, mirrored about k+11 like the
-		 // placements. The fourth argument is the metadata value and the fifth, 2, is the update
-		 // flag. With flag 2 the change is sent to clients without notifying neighbouring blocks.
-		 // This method places nothing at i+1, so these calls change only the metadata of whatever
-		 // block already sits there. The i+1 columns take value 5 over j+1..j+12, 12 heights × 2 =
-		 // 24 calls.
-		 world.func_72921_c(i + 1, j + 1, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 2, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 2, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 3, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 3, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 4, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 4, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 5, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 5, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 6, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 6, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 7, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 7, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 8, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 8, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 9, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 9, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 10, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 10, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 11, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 11, k + 21, 5, 2);
-		 world.func_72921_c(i + 1, j + 12, k + 1, 5, 2);
-		 world.func_72921_c(i + 1, j + 12, k + 21, 5, 2);
-		 // The i+15 columns at k+7 and k+15 take metadata 4 over j+1..j+18, 18 heights × 2 = 36
-		 // calls. No setBlock in this method writes any of these cells, so the calls and the
-		 // placements above never touch the same cell, and their relative order does not change
-		 // the result here. A later setBlock on one of these cells with its own metadata argument
-		 // would replace the value set here.
-		 world.func_72921_c(i + 15, j + 1, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 1, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 2, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 2, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 3, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 3, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 4, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 4, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 5, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 5, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 6, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 6, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 7, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 7, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 8, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 8, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 9, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 9, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 10, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 10, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 11, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 11, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 12, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 12, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 13, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 13, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 14, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 14, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 15, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 15, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 16, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 16, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 17, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 17, k + 15, 4, 2);
-		 world.func_72921_c(i + 15, j + 18, k + 7, 4, 2);
-		 world.func_72921_c(i + 15, j + 18, k + 15, 4, 2);
-		 // The i+21 columns at k+1 and k+21 take metadata 4 over j+1..j+12, 24 calls, the same
+		 // ladders, each with the metadata that sets it against the wall beside it
+		 setBlock(world, i + 1, j + 1, k + 1, Blocks.field_150468_ap, 5);
+		 // The ladders come in pairs at k+1 and k+21, mirrored about k+11 like the other
+		 // placements. The last argument is the metadata: 5 faces away from a wall at i-1, 4 from
+		 // a wall at i+1. The i+1 columns take value 5 over j+1..j+12, along the i+0 walls,
+		 // 12 heights × 2 = 24 calls.
+		 setBlock(world, i + 1, j + 1, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 2, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 2, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 3, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 3, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 4, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 4, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 5, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 5, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 6, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 6, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 7, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 7, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 8, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 8, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 9, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 9, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 10, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 10, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 11, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 11, k + 21, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 12, k + 1, Blocks.field_150468_ap, 5);
+		 setBlock(world, i + 1, j + 12, k + 21, Blocks.field_150468_ap, 5);
+		 // The i+15 columns at k+7 and k+15 take metadata 4 over j+1..j+18, along the i+16
+		 // columns, 18 heights × 2 = 36 calls. No other setBlock writes any of these cells.
+		 setBlock(world, i + 15, j + 1, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 1, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 2, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 2, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 3, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 3, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 4, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 4, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 5, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 5, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 6, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 6, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 7, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 7, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 8, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 8, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 9, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 9, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 10, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 10, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 11, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 11, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 12, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 12, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 13, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 13, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 14, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 14, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 15, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 15, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 16, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 16, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 17, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 17, k + 15, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 18, k + 7, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 15, j + 18, k + 15, Blocks.field_150468_ap, 4);
+		 // The i+21 columns at k+1 and k+21 take metadata 4 over j+1..j+12, 24 ladders, the same
 		 // height range as the i+1 columns that take 5. The i+21 placements above skip exactly
 		 // these two k positions at every height.
-		 world.func_72921_c(i + 21, j + 1, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 1, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 2, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 2, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 3, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 3, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 4, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 4, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 5, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 5, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 6, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 6, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 7, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 7, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 8, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 8, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 9, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 9, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 10, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 10, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 11, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 11, k + 21, 4, 2);
-		 world.func_72921_c(i + 21, j + 12, k + 1, 4, 2);
-		 world.func_72921_c(i + 21, j + 12, k + 21, 4, 2);
+		 setBlock(world, i + 21, j + 1, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 1, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 2, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 2, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 3, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 3, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 4, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 4, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 5, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 5, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 6, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 6, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 7, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 7, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 8, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 8, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 9, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 9, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 10, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 10, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 11, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 11, k + 21, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 12, k + 1, Blocks.field_150468_ap, 4);
+		 setBlock(world, i + 21, j + 12, k + 21, Blocks.field_150468_ap, 4);
 		 // The result is true on every path, so a caller cannot use it to tell whether any cell of
 		 // the layout was actually written.
 		 return true;

@@ -15,8 +15,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldGeneratorStructures implements IWorldGenerator {
 
 	/**
-	 * Gen is static, so it is shared by every world in the process. Nothing shown sets it back to
-	 * true, so once a scan finds a MobHQTE no later call places a Mob HQ.
+	 * Gen is static, so it is shared by every world in the process. Each scan sets it back to true
+	 * first, so it holds whether the world scanned last already has a MobHQTE.
 	 */
 	public static boolean Gen = true;
 
@@ -61,6 +61,7 @@ public class WorldGeneratorStructures implements IWorldGenerator {
 					TileEntity[].class);
 			int arraycounter = 0;
 				// Only one Mob HQ may exist per world
+				Gen = true;
 				for(int s = 0; s < array.length; s++) {
 					if(array[s] instanceof MobHQTE) {
 						Gen = false;

@@ -23,6 +23,7 @@ public class Blocks {
 	public static final Block field_150351_n = block(Material.field_151595_p, "gravel", 0.6F);
 	public static final Block field_150329_H = block(Material.field_151585_k, "tallgrass", 0.0F);
 	public static final Block field_150478_aa = block(Material.field_151594_q, "torch", 0.0F);
+	public static final Block field_150468_ap = block(Material.field_151594_q, "ladder", 0.4F);
 	public static final Block field_150486_ae = block(Material.field_151575_d, "chest", 2.5F);
 	public static final Block field_150456_au = block(Material.field_151576_e, "pressurePlateStone", 0.5F);
 	public static final Block field_150335_W = block(Material.field_151590_u, "tnt", 0.0F);
