@@ -48,26 +48,24 @@ public class CPVersion3 extends WorldGenerator implements IWorldGenerator{
         // Moves j to the block under the one the loop stopped on. Example: stopping at j+2 leaves
         // distanceToAir at 2, so j becomes j+1. Stopping at j itself gives -1, so j becomes j-1.
         j += distanceToAir-1;
-        Block index = world.func_147439_a(i, j, k);
-        // Despite its name, blockBelow is read one above index, at the block the loop stopped on.
-        // blockBelow2 is read one under index.
-        Block blockBelow = world.func_147439_a(i, j + 1, k);
-        Block blockBelow2 = world.func_147439_a(i, j - 1, k);
-        for(Block iterator : getValidSpawnBlocks())
+        Block block = world.func_147439_a(i, j, k);
+        Block blockAbove = world.func_147439_a(i, j + 1, k);
+        Block blockBelow = world.func_147439_a(i, j - 1, k);
+        for(Block validBlock : getValidSpawnBlocks())
         {
             // This test sits inside the loop. With an empty spawn list it never runs and the
             // method returns false.
-            if(blockBelow != Blocks.field_150350_a)
+            if(blockAbove != Blocks.field_150350_a)
             {
                 return false;
             }
-            if(index == iterator)
+            if(block == validBlock)
             {
                 return true;
             }
             // A field_150433_aE on top also passes when the block under it is in the list. The
             // list holds field_150433_aE itself, so that block is accepted either way.
-            if(index == Blocks.field_150433_aE && blockBelow2 == iterator)
+            if(block == Blocks.field_150433_aE && blockBelow == validBlock)
             {
                 return true;
             }
@@ -90,11 +88,11 @@ public class CPVersion3 extends WorldGenerator implements IWorldGenerator{
 	 */
     public void setBlock(World world, int x, int y, int z, Block block, int metadata)
     {
-    	Block b1 = world.func_147439_a(x, y, z);
+    	Block target = world.func_147439_a(x, y, z);
     	
         // Only air or leaves are replaced. Cells already filled by terrain keep their block, so
         // the structure can come out incomplete on uneven ground.
-        if (b1.isAir(world, x, y, z) || b1.isLeaves(world, x, y, z))
+        if (target.isAir(world, x, y, z) || target.isLeaves(world, x, y, z))
         {
         	world.func_147465_d(x, y, z, block, metadata, 2);
         }
