@@ -34,14 +34,14 @@ public class WorldGeneratorStructures implements IWorldGenerator {
 		}
 	}
 
-	private void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	private void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		CPVersion1 cp1 = new CPVersion1();
 		CPVersion2 cp2 = new CPVersion2();
 		CPVersion3 cp3 = new CPVersion3();
 		MobHQGen mhq = new MobHQGen();
 
-		int x = chunkX + rand.nextInt(16);
-		int z = chunkZ + rand.nextInt(16);
+		int x = blockX + rand.nextInt(16);
+		int z = blockZ + rand.nextInt(16);
 		int y = world.func_72976_f(x, z);
 		// nextInt(55) yields 0..54. Each of 10, 20, 30 and 40 has a 1 in 55 chance per chunk, and
 		// the other 51 values place nothing.
@@ -57,9 +57,8 @@ public class WorldGeneratorStructures implements IWorldGenerator {
 			@SuppressWarnings("unchecked")
 			List<TileEntity> list = (List<TileEntity>)world.field_147482_g;
 			Object[] objectarray = list.toArray();
-			TileEntity[] array = Arrays.<TileEntity, Object>copyOf(objectarray, objectarray.length, 
+			TileEntity[] array = Arrays.copyOf(objectarray, objectarray.length, 
 					TileEntity[].class);
-			int arraycounter = 0;
 				// Only one Mob HQ may exist per world
 				Gen = true;
 				for(int s = 0; s < array.length; s++) {
