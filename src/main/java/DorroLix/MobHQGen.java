@@ -60,11 +60,10 @@ public class MobHQGen extends WorldGenerator implements IWorldGenerator {
         Block blockAbove = world.func_147439_a(i, j + 1, k);
         Block blockBelow = world.func_147439_a(i, j - 1, k);
         
-        Block validBlocks[] = getValidSpawnBlocks();
         // The loop returns on the first entry that matches. A blockAbove that is not
         // field_150350_a ends the check on the first pass, whatever the array holds, and an empty
         // array skips the loop and falls through to false.
-        for(Block validBlock : validBlocks) {
+        for(Block validBlock : getValidSpawnBlocks()) {
             if(blockAbove != Blocks.field_150350_a){
             	return false;
             }
@@ -125,7 +124,7 @@ public class MobHQGen extends WorldGenerator implements IWorldGenerator {
         i = i - 10;
         // Logs the shifted i and k with the unshifted j, once for every call that passes the
         // corner checks.
-        System.out.println("Generated Mob HQ at " + (i) + ", " + j + ", " + (k));
+        System.out.println("Generated Mob HQ at " + i + ", " + j + ", " + k);
      // The calls are grouped by i offset, then by j offset, then by ascending k. Almost every row
      // is mirrored about k+11, so a cell at k pairs with one at 22-k (4 with 18, 5 with 17, 0 with
      // 22). An edit on one side usually needs its mirror edit. This slice, like each slice from

@@ -27,29 +27,29 @@ public class spawnArmy
     } 
     	    else 
     	    {
-    	        world.func_72838_d((new EntityZombieCaptain(world, x, y, z)));
+    	        world.func_72838_d(new EntityZombieCaptain(world, x, y, z));
     	    }
 		
 	    // The bound is the config count plus func_147473_B at the spawn point, re-read on each
 	    // pass. With the default of 10 and a result of 2, 12 warriors spawn.
 	    for (int w = 0; w < ConfigSetUp.InvasionZombieNum + world.func_147473_B(x, y, z); ++w)
 	    {
-	    world.func_72838_d((new EntityZombieWarrior(world, x, y, z)));
+	    world.func_72838_d(new EntityZombieWarrior(world, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.InvasionArcherNum + world.func_147473_B(x, y, z); ++a)
 	    {
-	    world.func_72838_d((new EntityUndeadArcher(world, x, y, z)));
+	    world.func_72838_d(new EntityUndeadArcher(world, x, y, z));
 	    }
 	    
 	    for (int w = 0; w < ConfigSetUp.InvasionZombieSoldierNum + world.func_147473_B(x, y, z); ++w)
 	    {
-	    world.func_72838_d((new EntityZombieSoldier(world, x, y, z)));
+	    world.func_72838_d(new EntityZombieSoldier(world, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.InvasionLesserArcherNum + world.func_147473_B(x, y, z); ++a)
 	    {
-	    world.func_72838_d((new EntityLesserUndeadArcher(world, x, y, z)));
+	    world.func_72838_d(new EntityLesserUndeadArcher(world, x, y, z));
 	    }
 	}
 	

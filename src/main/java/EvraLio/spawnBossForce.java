@@ -30,29 +30,29 @@ public class spawnBossForce
     } 
     	    else 
     	    {
-    	        serverWorld.func_72838_d((new EntityZombieCaptain(serverWorld, x, y, z)));
+    	        serverWorld.func_72838_d(new EntityZombieCaptain(serverWorld, x, y, z));
     	    }
 		
 	    // Each group adds func_147473_B at x, y, z to its config count, so the default 8 warriors
 	    // plus a result of 1 gives 9.
 	    for (int w = 0; w < ConfigSetUp.BossZombieNum + serverWorld.func_147473_B(x, y, z); ++w)
 	    {
-	    serverWorld.func_72838_d((new EntityZombieWarrior(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityZombieWarrior(serverWorld, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.BossArcherNum + serverWorld.func_147473_B(x, y, z); ++a)
 	    {
-	    serverWorld.func_72838_d((new EntityUndeadArcher(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityUndeadArcher(serverWorld, x, y, z));
 	    }
 	    
 	    for (int w = 0; w < ConfigSetUp.BossZombieSoldierNum + serverWorld.func_147473_B(x, y, z); ++w)
 	    {
-	    serverWorld.func_72838_d((new EntityZombieSoldier(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityZombieSoldier(serverWorld, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.BossLesserArcherNum + serverWorld.func_147473_B(x, y, z); ++a)
 	    {
-	    serverWorld.func_72838_d((new EntityLesserUndeadArcher(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityLesserUndeadArcher(serverWorld, x, y, z));
 	    }
 	}
 }

@@ -21,22 +21,22 @@ public class spawnDefenceForce
 	    // 0 still spawns whatever that call returns.
 	    for (int w = 0; w < ConfigSetUp.DefenseZombieNum + world.func_147473_B(x, y, z); ++w)
 	    {
-	    world.func_72838_d((new EntityZombieWarrior(world, x, y, z)));
+	    world.func_72838_d(new EntityZombieWarrior(world, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.DefenseArcherNum + world.func_147473_B(x, y, z); ++a)
 	    {
-	    world.func_72838_d((new EntityUndeadArcher(world, x, y, z)));
+	    world.func_72838_d(new EntityUndeadArcher(world, x, y, z));
 	    }
 	    
 	    for (int w = 0; w < ConfigSetUp.DefenseZombieSoldierNum + world.func_147473_B(x, y, z); ++w)
 	    {
-	    world.func_72838_d((new EntityZombieSoldier(world, x, y, z)));
+	    world.func_72838_d(new EntityZombieSoldier(world, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.DefenseLesserArcherNum + world.func_147473_B(x, y, z); ++a)
 	    {
-	    world.func_72838_d((new EntityLesserUndeadArcher(world, x, y, z)));
+	    world.func_72838_d(new EntityLesserUndeadArcher(world, x, y, z));
 	    }
 	    
 		 // A count of 1 or less still spawns one captain, while the default of 2 spawns two.
@@ -44,12 +44,12 @@ public class spawnDefenceForce
 	       { 
 	       	for (int c = 0; c < ConfigSetUp.DefenseZombieCaptNum; ++c) 
 	       	{    		
-	       world.func_72838_d((new EntityZombieCaptain(world, x, y, z)));
+	       world.func_72838_d(new EntityZombieCaptain(world, x, y, z));
 	       	}
 	       }
 	       else 
 	       {
-	           world.func_72838_d((new EntityZombieCaptain(world, x, y, z)));
+	           world.func_72838_d(new EntityZombieCaptain(world, x, y, z));
 	       }
 	}
 

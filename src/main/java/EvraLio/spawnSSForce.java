@@ -26,22 +26,22 @@ public class spawnSSForce
 	    // result of 1 gives 5.
 	    for (int w = 0; w < ConfigSetUp.ScoutZombieNum + serverWorld.func_147473_B(x, y, z); ++w)
 	    {
-	    serverWorld.func_72838_d((new EntityZombieWarrior(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityZombieWarrior(serverWorld, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.ScoutArcherNum + serverWorld.func_147473_B(x, y, z); ++a)
 	    {
-	    serverWorld.func_72838_d((new EntityUndeadArcher(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityUndeadArcher(serverWorld, x, y, z));
 	    }
 	    
 	    for (int w = 0; w < ConfigSetUp.ScoutZombieSoldierNum + serverWorld.func_147473_B(x, y, z); ++w)
 	    {
-	    serverWorld.func_72838_d((new EntityZombieSoldier(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityZombieSoldier(serverWorld, x, y, z));
 	    }
 	    
 	    for (int a = 0; a < ConfigSetUp.ScoutLesserArcherNum + serverWorld.func_147473_B(x, y, z); ++a)
 	    {
-	    serverWorld.func_72838_d((new EntityLesserUndeadArcher(serverWorld, x, y, z)));
+	    serverWorld.func_72838_d(new EntityLesserUndeadArcher(serverWorld, x, y, z));
 	    }
 	}
 
