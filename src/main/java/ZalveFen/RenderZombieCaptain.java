@@ -30,8 +30,8 @@ public class RenderZombieCaptain extends RenderBiped
 	@Override
 	public void func_76986_a(Entity entity, double x,
 			double y, double z, float rotationYaw,
-			float rotationPitch) {
-		super.func_76986_a((EntityLiving)entity, x, y, z, rotationYaw, rotationPitch);
+			float partialTicks) {
+		super.func_76986_a((EntityLiving)entity, x, y, z, rotationYaw, partialTicks);
 	}
 
 }
